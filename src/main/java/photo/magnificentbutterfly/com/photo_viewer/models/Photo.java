@@ -1,0 +1,175 @@
+package photo.magnificentbutterfly.com.photo_viewer.models;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson model for one photo entry, also passed between Android components as a Parcelable.
+ */
+public class Photo implements Parcelable  {
+    @SerializedName("avatar_url")
+    private String avatarUrl;
+    @SerializedName("display_url")
+    private String displayUrl;
+    @SerializedName("full_picture_url")
+    private String fullPictureUrl;
+    private String hashtag;
+    private String json;
+    private String name;
+    @SerializedName("thumb_url")
+    private String ThumbUrl;
+    /**
+     * Held as a 32-bit int, so JSON timestamps must fit that range.
+     */
+    private int timestamp;
+    @SerializedName("twitter_name")
+    private String TwitterName;
+    private String uuid;
+    @SerializedName("pic_service")
+    private String PicService;
+    private String tweet;
+
+    public String getAvatarUrl() {
+        return avatarUrl;
+    }
+    public void setAvatarUrl(String avatarUrl) {
+        this.avatarUrl = avatarUrl;
+    }
+
+    public String getDisplayUrl() {
+        return displayUrl;
+    }
+    public void setDisplayUrl(String displayUrl) {
+        this.displayUrl = displayUrl;
+    }
+
+    public String getFullPictureUrl() {
+        return fullPictureUrl;
+    }
+    public void setFullPictureUrl(String fullPictureUrl) {
+        this.fullPictureUrl = fullPictureUrl;
+    }
+
+    public String getHashtag() {
+        return hashtag;
+    }
+    public void setHashtag(String hashtag) {
+        this.hashtag = hashtag;
+    }
+
+    public String getJson() {
+        return json;
+    }
+    public void setJson(String json) {
+        this.json = json;
+    }
+
+    public String getName() {
+        return name;
+    }
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getThumbUrl() {
+        return ThumbUrl;
+    }
+    public void setThumbUrl(String thumb_url) {
+        this.ThumbUrl = thumb_url;
+    }
+
+    public int getTimestamp() {
+        return timestamp;
+    }
+    public void setTimestamp(int timestamp) {
+        this.timestamp = timestamp;
+    }
+
+    public String getTwitterName() {
+        return TwitterName;
+    }
+    public void setTwitterName(String twitter_name) {
+        this.TwitterName = twitter_name;
+    }
+
+    public String getUuid() {
+        return uuid;
+    }
+    public void setUuid(String uuid) {
+        this.uuid = uuid;
+    }
+
+    public String getPicService() {
+        return PicService;
+    }
+    public void setPicService(String pic_service) {
+        this.PicService = pic_service;
+    }
+
+    public String getTweet() {
+        return tweet;
+    }
+    public void setTweet(String tweet) {
+        this.tweet = tweet;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(this.avatarUrl);
+        dest.writeString(this.displayUrl);
+        dest.writeString(this.fullPictureUrl);
+        dest.writeString(this.hashtag);
+        dest.writeString(this.json);
+        dest.writeString(this.name);
+        dest.writeString(this.ThumbUrl);
+        dest.writeInt(this.timestamp);
+        dest.writeString(this.TwitterName);
+        dest.writeString(this.uuid);
+        dest.writeString(this.PicService);
+        dest.writeString(this.tweet);
+    }
+
+    public Photo() {
+    }
+
+    /**
+     * Reads fields in the same order writeToParcel wrote them; any reorder shifts every later
+     * value.
+     */
+    protected Photo(Parcel in) {
+        this.avatarUrl = in.readString();
+        this.displayUrl = in.readString();
+        this.fullPictureUrl = in.readString();
+        this.hashtag = in.readString();
+        this.json = in.readString();
+        this.name = in.readString();
+        this.ThumbUrl = in.readString();
+        this.timestamp = in.readInt();
+        this.TwitterName = in.readString();
+        this.uuid = in.readString();
+        this.PicService = in.readString();
+        this.tweet = in.readString();
+    }
+
+    /**
+     * Android finds this factory by the name CREATOR, so it must stay public, static and named so.
+     */
+    public static final Creator<Photo> CREATOR = new Creator<Photo>() {
+        @Override
+        public Photo createFromParcel(Parcel source) {
+            return new Photo(source);
+        }
+
+        @Override
+        public Photo[] newArray(int size) {
+            return new Photo[size];
+        }
+    };
+}
