@@ -19,16 +19,16 @@ public class Photo implements Parcelable  {
     private String json;
     private String name;
     @SerializedName("thumb_url")
-    private String ThumbUrl;
+    private String thumbUrl;
     /**
      * Held as a 32-bit int, so JSON timestamps must fit that range.
      */
     private int timestamp;
     @SerializedName("twitter_name")
-    private String TwitterName;
+    private String twitterName;
     private String uuid;
     @SerializedName("pic_service")
-    private String PicService;
+    private String picService;
     private String tweet;
 
     public String getAvatarUrl() {
@@ -74,10 +74,10 @@ public class Photo implements Parcelable  {
     }
 
     public String getThumbUrl() {
-        return ThumbUrl;
+        return thumbUrl;
     }
     public void setThumbUrl(String thumb_url) {
-        this.ThumbUrl = thumb_url;
+        this.thumbUrl = thumb_url;
     }
 
     public int getTimestamp() {
@@ -88,10 +88,10 @@ public class Photo implements Parcelable  {
     }
 
     public String getTwitterName() {
-        return TwitterName;
+        return twitterName;
     }
     public void setTwitterName(String twitter_name) {
-        this.TwitterName = twitter_name;
+        this.twitterName = twitter_name;
     }
 
     public String getUuid() {
@@ -102,10 +102,10 @@ public class Photo implements Parcelable  {
     }
 
     public String getPicService() {
-        return PicService;
+        return picService;
     }
     public void setPicService(String pic_service) {
-        this.PicService = pic_service;
+        this.picService = pic_service;
     }
 
     public String getTweet() {
@@ -128,11 +128,11 @@ public class Photo implements Parcelable  {
         dest.writeString(this.hashtag);
         dest.writeString(this.json);
         dest.writeString(this.name);
-        dest.writeString(this.ThumbUrl);
+        dest.writeString(this.thumbUrl);
         dest.writeInt(this.timestamp);
-        dest.writeString(this.TwitterName);
+        dest.writeString(this.twitterName);
         dest.writeString(this.uuid);
-        dest.writeString(this.PicService);
+        dest.writeString(this.picService);
         dest.writeString(this.tweet);
     }
 
@@ -150,11 +150,11 @@ public class Photo implements Parcelable  {
         this.hashtag = in.readString();
         this.json = in.readString();
         this.name = in.readString();
-        this.ThumbUrl = in.readString();
+        this.thumbUrl = in.readString();
         this.timestamp = in.readInt();
-        this.TwitterName = in.readString();
+        this.twitterName = in.readString();
         this.uuid = in.readString();
-        this.PicService = in.readString();
+        this.picService = in.readString();
         this.tweet = in.readString();
     }
 
