@@ -16,5 +16,5 @@ public interface ApiInterface{
      * Path is relative to the Retrofit base URL; a null offset leaves the query parameter out.
      */
     @GET("photos/mixgramapp/")
-    Call<List<Photo>> getPhotos(@Query("offset") String offSet);
+    Call<List<Photo>> getPhotos(@Query("offset") String offset);
 }
